@@ -158,7 +158,7 @@ class PaymentsComponent(
             .put("PAYMENT_AUTH", paymentAuthComponent)
             .put("UNBIND_CARD", unbindComponent)
             .build()
-        return Preconditions.d(ViewModelKeyedFactory(creators)) as ViewModelProvider.Factory
+        return Preconditions.checkNotNullFromProvides(ViewModelKeyedFactory(creators)) as ViewModelProvider.Factory
     }
 
     // Builds the providers of this component on top of the parent component's ones
@@ -197,7 +197,7 @@ class PaymentsComponent(
         )
         // Every factory below takes paymentParametersProvider, so it has to be assigned before
         // paymentMethodsProvider and everything after it.
-        paymentParametersProvider = InstanceFactory.a(paymentParameters)
+        paymentParametersProvider = InstanceFactory.create(paymentParameters)
         paymentMethodsProvider =
             DoubleCheck.provider(
                 PaymentMethodsProviderFactory(
@@ -287,7 +287,7 @@ class PaymentsComponent(
         // The checkout view model factory is created once here and reads checkoutComponent,
         // contractCreator and the other providers above. All of them must already be assigned.
         checkoutViewModelFactory =
-            InstanceFactory.a(
+            InstanceFactory.create(
                 CheckoutViewModelFactoryImpl(
                     CheckoutViewModelFactory(
                         checkoutComponent, paymentParametersProvider, parentComponent.reporterProvider, userAuthFactory,
@@ -312,7 +312,7 @@ class PaymentsComponent(
         // moneyAuthCreator are the same cached providers the checkout factory gets, so both see
         // the same instances.
         contractProvider =
-            InstanceFactory.a(
+            InstanceFactory.create(
                 ContractFactoryImpl(
                     ContractFactory(
                         parentComponent.contextFactory,
@@ -383,7 +383,7 @@ class PaymentsComponent(
             parentComponent.reporterProvider,
             cardTokenizer,
             paymentParametersProvider,
-            InstanceFactory.a(uiParameters),
+            InstanceFactory.create(uiParameters),
             parentComponent.tokensStorageProvider,
             userAuthFactory,
             userAuthCreator
