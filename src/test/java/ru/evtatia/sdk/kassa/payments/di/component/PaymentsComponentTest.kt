@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import dagger.internal.Factory
-import dagger.internal.InstanceFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -16,60 +15,23 @@ import ru.evtatia.sdk.kassa.payments.checkoutParameters.UiParameters
 import ru.evtatia.sdk.kassa.payments.contract.ContractViewModel
 import ru.evtatia.sdk.kassa.payments.contract.di.ContractCreator
 import ru.evtatia.sdk.kassa.payments.contract.di.ContractInteractor
-import ru.evtatia.sdk.kassa.payments.contract.di.ContractModule
 import ru.evtatia.sdk.kassa.payments.contract.di.ContractUserAuth
 import ru.evtatia.sdk.kassa.payments.di.CheckoutViewModel
 import ru.evtatia.sdk.kassa.payments.di.module.CardTokenizer
-import ru.evtatia.sdk.kassa.payments.di.module.CardTokenizerModule
-import ru.evtatia.sdk.kassa.payments.di.module.CheckoutModule
 import ru.evtatia.sdk.kassa.payments.di.module.Config
-import ru.evtatia.sdk.kassa.payments.di.module.MoneyAuthModule
-import ru.evtatia.sdk.kassa.payments.di.module.ParametersModule
-import ru.evtatia.sdk.kassa.payments.di.module.PaymentMethodsModule
 import ru.evtatia.sdk.kassa.payments.di.module.Unbind
+import ru.evtatia.sdk.kassa.payments.paymentsComponent
 import ru.evtatia.sdk.kassa.payments.paymentAuth.di.PaymentAuthFlow
 import ru.evtatia.sdk.kassa.payments.paymentAuth.di.PaymentAuthHandler
 import ru.evtatia.sdk.kassa.payments.paymentAuth.di.PaymentAuthHandlerSource
-import ru.evtatia.sdk.kassa.payments.paymentAuth.di.PaymentAuthModule
 import ru.evtatia.sdk.kassa.payments.paymentAuth.di.PaymentAuthRepository
 import ru.evtatia.sdk.kassa.payments.paymentAuth.di.PaymentAuthViewModel
-import ru.evtatia.sdk.kassa.payments.tokenize.di.TokenizeModule
 import ru.evtatia.sdk.kassa.payments.tokenize.di.TokenizeProvider
 import ru.evtatia.sdk.kassa.payments.tokenize.di.TokenizeViewModel
 import ru.evtatia.sdk.kassa.payments.unbind.di.UnbindInteractor
-import ru.evtatia.sdk.kassa.payments.unbind.di.UnbindModule
 import ru.evtatia.sdk.kassa.payments.unbind.di.UnbindViewModel
-import ru.evtatia.sdk.kassa.payments.userAuth.di.UserAuthModule
 import ru.evtatia.sdk.kassa.payments.userAuth.di.UserAuthSession
 import ru.evtatia.sdk.kassa.payments.userAuth.di.UserAuthViewModel
-
-fun paymentsComponent(paymentParameters: PaymentParameters, uiParameters: UiParameters) = PaymentsComponent(
-    SdkComponent(
-        testParametersFactory = InstanceFactory.create("testParameters"),
-        tokensStorageProvider = InstanceFactory.create("tokensStorage"),
-        userAuthInfoProvider = InstanceFactory.create("userAuthInfo"),
-        contextFactory = InstanceFactory.create("context"),
-        paymentMethodRepositoryProvider = InstanceFactory.create("paymentMethodRepository"),
-        configRepositoryProvider = InstanceFactory.create("configRepository"),
-        httpClientProvider = InstanceFactory.create("httpClient"),
-        shopPropertiesProvider = InstanceFactory.create("shopProperties"),
-        errorReporterProvider = InstanceFactory.create("errorReporter"),
-        loadedOptionsProvider = InstanceFactory.create("loadedOptions"),
-        sessionStorageProvider = InstanceFactory.create("sessionStorage"),
-        apiClientProvider = InstanceFactory.create("apiClient"),
-        savePaymentMethodProvider = InstanceFactory.create("savePaymentMethod"),
-        contractFormatterProvider = InstanceFactory.create("contractFormatter"),
-        recurringOptionProvider = InstanceFactory.create("recurringOption"),
-        feeFormatterProvider = InstanceFactory.create("feeFormatter"),
-        reporterProvider = InstanceFactory.create("reporter"),
-        hostProvider = InstanceFactory.create("host"),
-        authTokenStorageProvider = InstanceFactory.create("authTokenStorage"),
-        profilerProvider = InstanceFactory.create("profiler")
-    ),
-    TokenizeModule(), MoneyAuthModule(), ContractModule(), CheckoutModule(), ParametersModule(),
-    PaymentMethodsModule(), UserAuthModule(), PaymentAuthModule(), UnbindModule(), CardTokenizerModule(),
-    paymentParameters, uiParameters
-)
 
 class PaymentsComponentTest {
     private val paymentParameters = PaymentParameters()
