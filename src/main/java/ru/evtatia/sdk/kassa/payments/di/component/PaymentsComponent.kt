@@ -158,7 +158,7 @@ class PaymentsComponent(
             .put("PAYMENT_AUTH", paymentAuthComponent)
             .put("UNBIND_CARD", unbindComponent)
             .build()
-        return Preconditions.checkNotNullFromProvides(ViewModelKeyedFactory(creators)) as ViewModelProvider.Factory
+        return Preconditions.checkNotNullFromProvides(ViewModelKeyedFactory(creators))
     }
 
     // Builds the providers of this component on top of the parent component's ones
