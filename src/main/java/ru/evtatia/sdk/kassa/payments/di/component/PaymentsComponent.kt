@@ -67,7 +67,7 @@ class PaymentsComponent(
     parentComponent: SdkComponent,
     tokenizeModule: TokenizeModule,
     moneyAuthModule: MoneyAuthModule,
-    contractComponent: ContractModule,
+    contractModule: ContractModule,
     checkoutModule: CheckoutModule,
     parametersModule: ParametersModule,
     paymentMethodsModule: PaymentMethodsModule,
@@ -131,7 +131,7 @@ class PaymentsComponent(
         initComponents(
             tokenizeModule,
             moneyAuthModule,
-            contractComponent,
+            contractModule,
             checkoutModule,
             parametersModule,
             paymentMethodsModule,
@@ -165,7 +165,7 @@ class PaymentsComponent(
     fun initComponents(
         tokenizeModule: TokenizeModule,
         moneyAuthModule: MoneyAuthModule,
-        contractComponent: ContractModule,
+        contractModule: ContractModule,
         checkoutModule: CheckoutModule,
         parametersModule: ParametersModule,
         paymentMethodsModule: PaymentMethodsModule,
@@ -246,10 +246,10 @@ class PaymentsComponent(
         // It shares paymentAuthCreator with tokenizing and payment auth.
         contractCreator = DoubleCheck.provider(
             ContractCreatorFactory(
-                contractComponent,
+                contractModule,
                 DoubleCheck.provider(
                     ContractInteractorFactory(
-                        contractComponent,
+                        contractModule,
                         parentComponent.contextFactory,
                         parentComponent.sessionStorageProvider,
                         parentComponent.userAuthInfoProvider,
@@ -318,7 +318,7 @@ class PaymentsComponent(
                         parentComponent.contextFactory,
                         DoubleCheck.provider(
                             ContractUserAuthFactory(
-                                contractComponent,
+                                contractModule,
                                 parentComponent.errorReporterProvider,
                                 userAuthProvider,
                                 DoubleCheck.provider(
@@ -351,7 +351,7 @@ class PaymentsComponent(
                     parentComponent.errorReporterProvider,
                     DoubleCheck.provider(
                         ContractTokenizeFactory(
-                            contractComponent,
+                            contractModule,
                             parentComponent.testParametersFactory,
                             paymentParametersProvider,
                             parentComponent.hostProvider,
